@@ -37,23 +37,7 @@ public class Theme extends Activity{
 		sE = sPref.edit();
 		// The stored value is the checked button's view id, not 1 to 5. themePicker is derived
 		// from it below.
-		itheme = sPref.getInt("Pref", 0);
-		if (itheme == R.id.radio1){
-			rb1.setChecked(true);
-			themePicker=1;
-		}else if(itheme == R.id.radio2){
-			rb2.setChecked(true);
-			themePicker=2;
-		}else if(itheme == R.id.radio3){
-			rb3.setChecked(true);
-			themePicker=3;
-		}else if(itheme == R.id.radio4){
-			rb4.setChecked(true);
-			themePicker=4;
-		}else if(itheme == R.id.radio5){
-			rb5.setChecked(true);
-			themePicker=5;
-		}
+		readTheme();
 		// The listener only saves the choice. themePicker changes only when onCreate or onStop
 		// reads the saved value back.
 		rbMain.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -62,29 +46,14 @@ public class Theme extends Activity{
 			
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				if(checkedId == R.id.radio1){
+				if(checkedId == R.id.radio1 || checkedId == R.id.radio2 || checkedId == R.id.radio3
+						|| checkedId == R.id.radio4 || checkedId == R.id.radio5){
 					// clear() wipes every key in the "Pref" file when the edit is applied. The
 					// file therefore only ever holds this one entry.
 					sE.clear();
 					sE.putInt("Pref", checkedId);
 					// apply() writes in the background. The value is read back through the same
 					// SharedPreferences object, so onStop sees it at once.
-					sE.apply();
-				}else if(checkedId == R.id.radio2){
-					sE.clear();
-					sE.putInt("Pref", checkedId);
-					sE.apply();
-				}else if(checkedId == R.id.radio3){
-					sE.clear();
-					sE.putInt("Pref", checkedId);
-					sE.apply();
-				}else if(checkedId == R.id.radio4){
-					sE.clear();
-					sE.putInt("Pref", checkedId);
-					sE.apply();
-				}else if(checkedId == R.id.radio5){
-					sE.clear();
-					sE.putInt("Pref", checkedId);
 					sE.apply();
 				}
 				
@@ -98,6 +67,10 @@ public class Theme extends Activity{
 				MODE_PRIVATE);
 		sE = sPref.edit();
 		// Re-reading on stop lets themePicker follow the button the user just checked.
+		readTheme();
+	}
+
+	private void readTheme() {
 		itheme = sPref.getInt("Pref", 0);
 		if (itheme == R.id.radio1){
 			rb1.setChecked(true);
@@ -115,8 +88,5 @@ public class Theme extends Activity{
 			rb5.setChecked(true);
 			themePicker=5;
 		}
-
 	}
-	
-	
 }
