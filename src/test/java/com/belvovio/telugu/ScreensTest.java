@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -36,8 +37,8 @@ public class ScreensTest {
 	}
 
 	SettingScreen open(String defaultKeyboard) {
-		Activity any = Robolectric.setupActivity(Activity.class);
-		Settings.Secure.putString(any.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, defaultKeyboard);
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+				Settings.Secure.DEFAULT_INPUT_METHOD, defaultKeyboard);
 		return Robolectric.setupActivity(SettingScreen.class);
 	}
 
