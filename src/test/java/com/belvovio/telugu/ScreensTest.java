@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,7 +71,6 @@ public class ScreensTest {
 
 	@Test
 	public void keypadAsDefaultShowsNoPromptAndTheRowOnlyToasts() {
-		ShadowAlertDialog.reset();
 		SettingScreen screen = open(KEYPAD);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		screen.findViewById(R.id.lKeyBoard).performClick();
@@ -137,7 +135,7 @@ public class ScreensTest {
 
 	@Test
 	public void helpSignatureAndFeedback() {
-		assertTrue(((TextView) Robolectric.setupActivity(Help.class).keys).getText().toString().contains("k   ఆ\n"));
+		assertTrue(Robolectric.setupActivity(Help.class).keys.getText().toString().contains("k   ఆ\n"));
 
 		CustomSignatureActivity signature = Robolectric.setupActivity(CustomSignatureActivity.class);
 		signature.signature.setText("రాము");
