@@ -83,10 +83,10 @@ public class SettingScreen extends Activity implements View.OnClickListener {
 		if (id.equals("com.belvovio.telugu/.CleverTexting") == true) {
 			System.out.println("ime" + id);
 		} else {
-			// The theme argument 3 is passed only on API 11 and later. Older devices get the
+			// The Holo Light theme is passed only on Honeycomb and later. Older devices get the
 			// builder's default look.
-			if (Build.VERSION.SDK_INT >= 11) {
-				builder1 = new AlertDialog.Builder(SettingScreen.this, 3);
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+				builder1 = new AlertDialog.Builder(SettingScreen.this, AlertDialog.THEME_HOLO_LIGHT);
 			} else {
 				builder1 = new AlertDialog.Builder(SettingScreen.this);
 			}
