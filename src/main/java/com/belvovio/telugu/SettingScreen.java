@@ -25,8 +25,8 @@ public class SettingScreen extends Activity implements View.OnClickListener {
 			llPrivacy, llRate, llLike, llAbout, llTheme, llFeedBack,
 			llKeyboard, llConj;
 	boolean enFlag = false;
-	AlertDialog alert11;
-	AlertDialog.Builder builder1;
+	AlertDialog alert;
+	AlertDialog.Builder builder;
 	Button bnt;
 	/**
 	 * This is set only through setService and is not read anywhere in this class.
@@ -86,13 +86,13 @@ public class SettingScreen extends Activity implements View.OnClickListener {
 			// The Holo Light theme is passed only on Honeycomb and later. Older devices get the
 			// builder's default look.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-				builder1 = new AlertDialog.Builder(SettingScreen.this, AlertDialog.THEME_HOLO_LIGHT);
+				builder = new AlertDialog.Builder(SettingScreen.this, AlertDialog.THEME_HOLO_LIGHT);
 			} else {
-				builder1 = new AlertDialog.Builder(SettingScreen.this);
+				builder = new AlertDialog.Builder(SettingScreen.this);
 			}
-			builder1.setMessage("Telugu Panini Keypad is not selected.Please select Panini Keypad");
-			builder1.setCancelable(true);
-			builder1.setPositiveButton("Yes",
+			builder.setMessage("Telugu Panini Keypad is not selected.Please select Panini Keypad");
+			builder.setCancelable(true);
+			builder.setPositiveButton("Yes",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int id) {
 							// Custom is the screen that walks the user through enabling and
@@ -103,14 +103,14 @@ public class SettingScreen extends Activity implements View.OnClickListener {
 						}
 					});
 
-			builder1.setNegativeButton("No",
+			builder.setNegativeButton("No",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int id) {
 							dialog.cancel();
 						}
 					});
-			alert11 = builder1.create();
-			alert11.show();
+			alert = builder.create();
+			alert.show();
 		}
 	}
 
@@ -203,7 +203,7 @@ public class SettingScreen extends Activity implements View.OnClickListener {
 
 	}
 
-	public void setService(CleverTexting listener) {
-		mService = listener;
+	public void setService(CleverTexting service) {
+		mService = service;
 	}
 }
